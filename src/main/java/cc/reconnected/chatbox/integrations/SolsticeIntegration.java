@@ -10,7 +10,6 @@ import net.minecraft.class_3222;
  */
 public class SolsticeIntegration {
     public static boolean isPlayerAfk(class_3222 player) {
-        var afkModule = Solstice.modules.getModule(AfkModule.class);
-        return afkModule.isPlayerAfk(player);
+        return Solstice.modules.getModule(AfkModule.class).isPlayerAfk(player);
     }
 }
